@@ -23,13 +23,12 @@ public class DimenTest {
       }
     }
     assertTrue("no ids found", ids.size() > 1);
-    String previous = null;
+    Map.Entry<String, Integer> previous = null;
     for (Map.Entry<String, Integer> id : ids.entrySet()) {
       if (previous != null) {
-        assertTrue(previous + " = " + ids.get(previous) + " is not below " + id.getKey() + " = "
-            + id.getValue(), ids.get(previous) < id.getValue());
+        assertTrue(previous + " is not below " + id, previous.getValue() < id.getValue());
       }
-      previous = id.getKey();
+      previous = id;
     }
   }
 }
